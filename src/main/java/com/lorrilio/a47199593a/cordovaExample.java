@@ -1,7 +1,6 @@
 package com.lorrilio.a47199593a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -30,9 +29,8 @@ public class cordovaExample extends DroidGap {
         	  AdRequest adRequest = new AdRequest.Builder().build();
         	 
         	  // Add the adView to it's layout
-        	  LinearLayout layout = root;
         	  // Appending puts the banner after whatever root already holds.
-        	  layout.addView(adView);
+        	  root.addView(adView);
         	 
         	  // Initiate a request to load an ad
         	  adView.loadAd(adRequest);
